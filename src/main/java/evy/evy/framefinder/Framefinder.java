@@ -1,6 +1,12 @@
 package evy.evy.framefinder;
 
+import evy.evy.framefinder.client.FrameFinderClient;
+
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -13,8 +19,13 @@ public class Framefinder {
     public static final String MODID = "framefinder";
     private static final Logger LOGGER = LoggerFactory.getLogger(Framefinder.class);
 
-    public Framefinder() {
+    public Framefinder(IEventBus modEventBus, Dist dist) {
         LOGGER.info("FrameFinder: Initializing Common Mod Context.");
+        // The key and handlers are client-only.
+        if (dist == Dist.CLIENT) {
+            modEventBus.addListener((RegisterKeyMappingsEvent event) -> event.register(FrameFinderClient.toggleKey));
+            NeoForge.EVENT_BUS.register(FrameFinderClient.class);
+        }
     }
 
     public static Logger getLogger() { return LOGGER; }

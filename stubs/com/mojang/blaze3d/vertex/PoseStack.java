@@ -1,0 +1,8 @@
+// Stand-in.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+    public Pose last() { return new Pose(); }
+
+    public static class Pose {}
+}

@@ -16,7 +16,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RenderLevelStageEvent;
@@ -127,8 +126,7 @@ public class FrameFinderClient {
                     BlockPos pos = camPos.offset(x, y, z);
 
                     if (mc.level.isLoaded(pos)) {
-                        BlockState state = mc.level.getBlockState(pos);
-                        if (state.is(targetBlock)) {
+                        if (mc.level.getBlockState(pos).is(targetBlock)) {
                             RenderUtils.drawGlowBox(stack, consumer, pos, 0xFF00FF00);
                         }
                     }

@@ -11,5 +11,5 @@ public class RenderLevelStageEvent extends Event {
     public Stage getStage() { return stage; }
     public PoseStack getPoseStack() { return new PoseStack(); }
 
-    public enum Stage { AFTER_SKY, AFTER_PARTICLES }
+    public enum Stage { AFTER_PARTICLES }
 }
